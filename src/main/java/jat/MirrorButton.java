@@ -15,13 +15,13 @@ public class MirrorButton extends JButton {
         transform.setToIdentity();
         transform.concatenate(AffineTransform.getTranslateInstance(100, 50));
         transform.concatenate(AffineTransform.getRotateInstance(Math.toRadians(10)));
-        transform.concatenate(AffineTransform.getTranslateInstance(100, 50));
+        transform.concatenate(AffineTransform.getTranslateInstance(-100, -50));
 
     }
 
     public void paint(Graphics g){
         Graphics2D g2d = (Graphics2D) g;
-        g2d.setTransform(transform);
+        g2d.transform(transform);
         super.paint(g2d);
     }
 
