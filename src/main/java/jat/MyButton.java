@@ -30,21 +30,21 @@ public class MyButton extends JButton {
     }
     
     public boolean contains(int x, int y){
-        boolean flag;
+        boolean onRing;
         if (super.contains(x,y)){
             double middleX = this.getWidth()/2.0;
             double middleY = this.getHeight()/2.0;
             double r = Math.min(this.getWidth(), this.getHeight())/2.0;
             double d = Math.sqrt(Math.pow(x - middleX, 2.0) + Math.pow(y - middleY, 2.0));
             if ((d < r) && (d > r/2.0)){
-                flag = true;
+                onRing = true;
             } else {
-                flag = false;
+                onRing = false;
             }
         } else {
-            flag = false;
+            onRing = false;
         }
-        return flag;
+        return onRing;
     }
     
 }
