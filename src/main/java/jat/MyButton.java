@@ -30,21 +30,21 @@ public class MyButton extends JButton {
     }
     
     public boolean contains(int x, int y){
-        boolean onRing;
+        boolean flag;
         if (super.contains(x,y)){
             double middleX = this.getWidth()/2.0;
             double middleY = this.getHeight()/2.0;
             double r = Math.min(this.getWidth(), this.getHeight())/2.0;
             double d = Math.sqrt(Math.pow(x - middleX, 2.0) + Math.pow(y - middleY, 2.0));
             if ((d < r) && (d > r/2.0)){
-                onRing = true;
+                flag = true;
             } else {
-                onRing = false;
+                flag = false;
             }
         } else {
-            onRing = false;
+            flag = false;
         }
-        return onRing;
+        return flag;
     }
     
 }
